@@ -63,32 +63,32 @@ public class Braden extends Fragment implements AdapterView.OnItemSelectedListen
         // Spinner entries come from string arrays, and metodoBraden matches the selected text
         // against R.string.braden1 to braden23. Each array entry must equal one of those strings,
         // ignoring case, to be scored.
-        ArrayAdapter<CharSequence> adapterPercepcion = ArrayAdapter.createFromResource(getLifecycleActivity(), R.array.spinnerArray11, android.R.layout.simple_spinner_item);
+        ArrayAdapter<CharSequence> adapterPercepcion = ArrayAdapter.createFromResource(getActivity(), R.array.spinnerArray11, android.R.layout.simple_spinner_item);
         adapterPercepcion.setDropDownViewResource(android.R.layout.simple_expandable_list_item_1);
         spinnerPercepcion.setAdapter(adapterPercepcion);
         spinnerPercepcion.setOnItemSelectedListener(this);
 
-        ArrayAdapter<CharSequence> adapterHumedad = ArrayAdapter.createFromResource(getLifecycleActivity(), R.array.spinnerArray12,android.R.layout.simple_spinner_item);
+        ArrayAdapter<CharSequence> adapterHumedad = ArrayAdapter.createFromResource(getActivity(), R.array.spinnerArray12,android.R.layout.simple_spinner_item);
         adapterHumedad.setDropDownViewResource(android.R.layout.simple_expandable_list_item_1);
         spinnerHumedad.setAdapter(adapterHumedad);
         spinnerHumedad.setOnItemSelectedListener(this);
 
-        ArrayAdapter<CharSequence> adapterActividad = ArrayAdapter.createFromResource(getLifecycleActivity(), R.array.spinnerArray13, android.R.layout.simple_spinner_item);
+        ArrayAdapter<CharSequence> adapterActividad = ArrayAdapter.createFromResource(getActivity(), R.array.spinnerArray13, android.R.layout.simple_spinner_item);
         adapterActividad.setDropDownViewResource(android.R.layout.simple_expandable_list_item_1);
         spinnerActividad.setAdapter(adapterActividad);
         spinnerActividad.setOnItemSelectedListener(this);
 
-        ArrayAdapter<CharSequence> adapterMovilidad = ArrayAdapter.createFromResource(getLifecycleActivity(), R.array.spinnerArray14,android.R.layout.simple_spinner_item);
+        ArrayAdapter<CharSequence> adapterMovilidad = ArrayAdapter.createFromResource(getActivity(), R.array.spinnerArray14,android.R.layout.simple_spinner_item);
         adapterMovilidad.setDropDownViewResource(android.R.layout.simple_expandable_list_item_1);
         spinnerMovilidad.setAdapter(adapterMovilidad);
         spinnerMovilidad.setOnItemSelectedListener(this);
 
-        ArrayAdapter<CharSequence> adapterNutricion = ArrayAdapter.createFromResource(getLifecycleActivity(), R.array.spinnerArray15, android.R.layout.simple_spinner_item);
+        ArrayAdapter<CharSequence> adapterNutricion = ArrayAdapter.createFromResource(getActivity(), R.array.spinnerArray15, android.R.layout.simple_spinner_item);
         adapterNutricion.setDropDownViewResource(android.R.layout.simple_expandable_list_item_1);
         spinnerNutricion.setAdapter(adapterNutricion);
         spinnerNutricion.setOnItemSelectedListener(this);
 
-        ArrayAdapter<CharSequence> adapterFriccion = ArrayAdapter.createFromResource(getLifecycleActivity(), R.array.spinnerArray16,android.R.layout.simple_spinner_item);
+        ArrayAdapter<CharSequence> adapterFriccion = ArrayAdapter.createFromResource(getActivity(), R.array.spinnerArray16,android.R.layout.simple_spinner_item);
         adapterFriccion.setDropDownViewResource(android.R.layout.simple_expandable_list_item_1);
         spinnerFriccion.setAdapter(adapterFriccion);
         spinnerFriccion.setOnItemSelectedListener(this);

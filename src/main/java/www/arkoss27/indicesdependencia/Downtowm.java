@@ -53,29 +53,29 @@ public class Downtowm extends Fragment implements AdapterView.OnItemSelectedList
         spinnerEstado = view.findViewById(R.id.spinnerEstado);
         spinnerDeambulación = view.findViewById(R.id.spinnerDeambulacion);
 
-        ArrayAdapter<CharSequence> adapterCaidas = ArrayAdapter.createFromResource(getLifecycleActivity(), R.array.spinnerArray17, android.R.layout.simple_spinner_item);
+        ArrayAdapter<CharSequence> adapterCaidas = ArrayAdapter.createFromResource(getActivity(), R.array.spinnerArray17, android.R.layout.simple_spinner_item);
         adapterCaidas.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinnerCaídas.setAdapter(adapterCaidas);
         spinnerCaídas.setOnItemSelectedListener(this);
 
-        ArrayAdapter<CharSequence> adapterMedicamentos = ArrayAdapter.createFromResource(getLifecycleActivity(), R.array.spinnerArray18, android.R.layout.simple_spinner_item);
+        ArrayAdapter<CharSequence> adapterMedicamentos = ArrayAdapter.createFromResource(getActivity(), R.array.spinnerArray18, android.R.layout.simple_spinner_item);
         adapterMedicamentos.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinnerMedicamentos.setAdapter(adapterMedicamentos);
         spinnerMedicamentos.setOnItemSelectedListener(this);
 
-        ArrayAdapter<CharSequence> adapterDeficits = ArrayAdapter.createFromResource(getLifecycleActivity(), R.array.spinnerArray19, android.R.layout.simple_spinner_item);
+        ArrayAdapter<CharSequence> adapterDeficits = ArrayAdapter.createFromResource(getActivity(), R.array.spinnerArray19, android.R.layout.simple_spinner_item);
         adapterDeficits.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinnerDéficits.setAdapter(adapterDeficits);
         spinnerDéficits.setOnItemSelectedListener(this);
 
         // Estado takes spinnerArray21 and Deambulación takes spinnerArray20, so arrays are paired
         // to spinners by these ids, not by numeric order.
-        ArrayAdapter<CharSequence> adapterEstado = ArrayAdapter.createFromResource(getLifecycleActivity(), R.array.spinnerArray21, android.R.layout.simple_spinner_item);
+        ArrayAdapter<CharSequence> adapterEstado = ArrayAdapter.createFromResource(getActivity(), R.array.spinnerArray21, android.R.layout.simple_spinner_item);
         adapterEstado.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinnerEstado.setAdapter(adapterEstado);
         spinnerEstado.setOnItemSelectedListener(this);
 
-        ArrayAdapter<CharSequence> adapterDeambulacion = ArrayAdapter.createFromResource(getLifecycleActivity(), R.array.spinnerArray20, android.R.layout.simple_spinner_item);
+        ArrayAdapter<CharSequence> adapterDeambulacion = ArrayAdapter.createFromResource(getActivity(), R.array.spinnerArray20, android.R.layout.simple_spinner_item);
         adapterDeambulacion.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinnerDeambulación.setAdapter(adapterDeambulacion);
         spinnerDeambulación.setOnItemSelectedListener(this);
