@@ -30,25 +30,22 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
-        if (anuncio == null || mostrandoAnuncio) {
+        if (anuncio == null) {
             cargarAnuncio();
-            return;
+        } else if (!mostrandoAnuncio) {
+            anuncio.setFullScreenContentCallback(new AppOpenAd.FullScreenContentCallback() {
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    anuncio = null;
+                    mostrandoAnuncio = false;
+                }
+            });
+            mostrandoAnuncio = true;
+            anuncio.show(actividadActual);
         }
-        anuncio.setFullScreenContentCallback(new AppOpenAd.FullScreenContentCallback() {
-            @Override
-            public void onAdDismissedFullScreenContent() {
-                anuncio = null;
-                mostrandoAnuncio = false;
-            }
-        });
-        mostrandoAnuncio = true;
-        anuncio.show(actividadActual);
     }
 
     private void cargarAnuncio() {
-        if (anuncio != null) {
-            return;
-        }
         AppOpenAd.load(aplicacion, new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
             public void onAdLoaded(AppOpenAd anuncioCargado) {
@@ -68,9 +65,6 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        if (actividadActual == activity) {
-            actividadActual = null;
-        }
     }
 
     @Override
