@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.Button;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -55,16 +54,16 @@ public class Barthel extends Fragment implements AdapterView.OnItemSelectedListe
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_barthel, container, false);
-        this.spinnerAlimentacion = (Spinner) view.findViewById(R.id.spinnerAlimentacion);
-        this.spinnerBaño = (Spinner) view.findViewById(R.id.spinnerBaño);
-        this.spinnerAseo = (Spinner) view.findViewById(R.id.spinnerAseo);
-        this.spinnerVestido = (Spinner) view.findViewById(R.id.spinnerVestido);
-        this.spinnerControlintestinal = (Spinner) view.findViewById(R.id.spinnerControlintestinal);
-        this.spinnerControlVesical = (Spinner) view.findViewById(R.id.spinnerControlVesical);
-        this.spinnerUsodelretrete = (Spinner) view.findViewById(R.id.spinnerUsodelretrete);
-        this.spinnerTrasladoentre = (Spinner) view.findViewById(R.id.spinnerTrasladoentre);
-        this.spinnerDesplazamiento = (Spinner) view.findViewById(R.id.spinnerDesplazamiento);
-        this.spinnerEscaleras = (Spinner) view.findViewById(R.id.spinnerEscaleras);
+        this.spinnerAlimentacion = view.findViewById(R.id.spinnerAlimentacion);
+        this.spinnerBaño = view.findViewById(R.id.spinnerBaño);
+        this.spinnerAseo = view.findViewById(R.id.spinnerAseo);
+        this.spinnerVestido = view.findViewById(R.id.spinnerVestido);
+        this.spinnerControlintestinal = view.findViewById(R.id.spinnerControlintestinal);
+        this.spinnerControlVesical = view.findViewById(R.id.spinnerControlVesical);
+        this.spinnerUsodelretrete = view.findViewById(R.id.spinnerUsodelretrete);
+        this.spinnerTrasladoentre = view.findViewById(R.id.spinnerTrasladoentre);
+        this.spinnerDesplazamiento = view.findViewById(R.id.spinnerDesplazamiento);
+        this.spinnerEscaleras = view.findViewById(R.id.spinnerEscaleras);
         // Each array resource must hold texts that equal, ignoring case, the string resources
         // metodoBarthel compares against. An entry matching none of them leaves that item's score
         // unchanged.
@@ -110,43 +109,36 @@ public class Barthel extends Fragment implements AdapterView.OnItemSelectedListe
         this.spinnerEscaleras.setOnItemSelectedListener(this);
         // Tapping the title opens an information dialog with R.string.barthel as its title and
         // R.string.tituloDialogo as its HTML body.
-        TextView textView = (TextView) view.findViewById(R.id.titulo);
-        this.titulo = textView;
-        textView.setOnClickListener(new View.OnClickListener() {
+        this.titulo = view.findViewById(R.id.titulo);
+        this.titulo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Barthel barthel = Barthel.this;
-                barthel.dialogo(barthel.getResources().getString(R.string.barthel), Barthel.this.getResources().getString(R.string.tituloDialogo));
+                dialogo(getResources().getString(R.string.barthel), getResources().getString(R.string.tituloDialogo));
             }
         });
-        ((Button) view.findViewById(R.id.calcular)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.calcular).setOnClickListener(new View.OnClickListener() {
             // metodoBarthel is called again for every comparison and message. Each call re-reads
             // the spinners. This handler runs on the UI thread, so the selections cannot change
             // between the calls and every call returns the same total. The bands are 80 to 100, 60
             // to 79, 40 to 59, 20 to 39 and below 20. Because the total always lies between 0 and
             // 100, exactly one dialog is shown.
             public void onClick(View view) {
-                if (Barthel.this.metodoBarthel() >= 80 && Barthel.this.metodoBarthel() <= 100) {
-                    Barthel barthel = Barthel.this;
+                if (metodoBarthel() >= 80 && metodoBarthel() <= 100) {
                     // The message is built by concatenation and then parsed as HTML by dialogo2.
                     // Markup inside puntajeBarthel, puntos or the dependencia strings is therefore
                     // rendered, not shown literally.
-                    barthel.dialogo2(barthel.getResources().getString(R.string.resultado), Barthel.this.getResources().getString(R.string.puntajeBarthel) + Barthel.this.metodoBarthel() + Barthel.this.getResources().getString(R.string.puntos) + Barthel.this.getResources().getString(R.string.dependencia1));
+                    dialogo2(getResources().getString(R.string.resultado), getResources().getString(R.string.puntajeBarthel) + metodoBarthel() + getResources().getString(R.string.puntos) + getResources().getString(R.string.dependencia1));
                 }
-                if (Barthel.this.metodoBarthel() >= 60 && Barthel.this.metodoBarthel() < 80) {
-                    Barthel barthel2 = Barthel.this;
-                    barthel2.dialogo2(barthel2.getResources().getString(R.string.resultado), Barthel.this.getResources().getString(R.string.puntajeBarthel) + Barthel.this.metodoBarthel() + Barthel.this.getResources().getString(R.string.puntos) + Barthel.this.getResources().getString(R.string.dependencia2));
+                if (metodoBarthel() >= 60 && metodoBarthel() < 80) {
+                    dialogo2(getResources().getString(R.string.resultado), getResources().getString(R.string.puntajeBarthel) + metodoBarthel() + getResources().getString(R.string.puntos) + getResources().getString(R.string.dependencia2));
                 }
-                if (Barthel.this.metodoBarthel() >= 40 && Barthel.this.metodoBarthel() < 60) {
-                    Barthel barthel3 = Barthel.this;
-                    barthel3.dialogo2(barthel3.getResources().getString(R.string.resultado), Barthel.this.getResources().getString(R.string.puntajeBarthel) + Barthel.this.metodoBarthel() + Barthel.this.getResources().getString(R.string.puntos) + Barthel.this.getResources().getString(R.string.dependencia3));
+                if (metodoBarthel() >= 40 && metodoBarthel() < 60) {
+                    dialogo2(getResources().getString(R.string.resultado), getResources().getString(R.string.puntajeBarthel) + metodoBarthel() + getResources().getString(R.string.puntos) + getResources().getString(R.string.dependencia3));
                 }
-                if (Barthel.this.metodoBarthel() >= 20 && Barthel.this.metodoBarthel() < 40) {
-                    Barthel barthel4 = Barthel.this;
-                    barthel4.dialogo2(barthel4.getResources().getString(R.string.resultado), Barthel.this.getResources().getString(R.string.puntajeBarthel) + Barthel.this.metodoBarthel() + Barthel.this.getResources().getString(R.string.puntos) + Barthel.this.getResources().getString(R.string.dependencia4));
+                if (metodoBarthel() >= 20 && metodoBarthel() < 40) {
+                    dialogo2(getResources().getString(R.string.resultado), getResources().getString(R.string.puntajeBarthel) + metodoBarthel() + getResources().getString(R.string.puntos) + getResources().getString(R.string.dependencia4));
                 }
-                if (Barthel.this.metodoBarthel() < 20) {
-                    Barthel barthel5 = Barthel.this;
-                    barthel5.dialogo2(barthel5.getResources().getString(R.string.resultado), Barthel.this.getResources().getString(R.string.puntajeBarthel) + Barthel.this.metodoBarthel() + Barthel.this.getResources().getString(R.string.puntos) + Barthel.this.getResources().getString(R.string.dependencia5));
+                if (metodoBarthel() < 20) {
+                    dialogo2(getResources().getString(R.string.resultado), getResources().getString(R.string.puntajeBarthel) + metodoBarthel() + getResources().getString(R.string.puntos) + getResources().getString(R.string.dependencia5));
                 }
             }
         });
@@ -186,8 +178,7 @@ public class Barthel extends Fragment implements AdapterView.OnItemSelectedListe
         if (comprobarAlimentacion.equalsIgnoreCase(getResources().getString(R.string.Incapaz))) {
             this.puntajeAlimentacion = 0;
         }
-        int i = this.puntajeAlimentacion;
-        this.puntajeFinalAlimentacion = i;
+        this.puntajeFinalAlimentacion = this.puntajeAlimentacion;
         // Bathing checks only Independiente and Incapaz, so this item is 5 or 0. Grooming below
         // follows the same rule.
         String comprobarBaño = this.spinnerBaño.getSelectedItem().toString();
@@ -197,8 +188,7 @@ public class Barthel extends Fragment implements AdapterView.OnItemSelectedListe
         if (comprobarBaño.equalsIgnoreCase(getResources().getString(R.string.Incapaz))) {
             this.puntajeBaño = 0;
         }
-        int i2 = this.puntajeBaño;
-        this.puntajeFinalBaño = i2;
+        this.puntajeFinalBaño = this.puntajeBaño;
         String comprobarAseo = this.spinnerAseo.getSelectedItem().toString();
         if (comprobarAseo.equalsIgnoreCase(getResources().getString(R.string.Independiente))) {
             this.puntajeAseo = 5;
@@ -206,8 +196,7 @@ public class Barthel extends Fragment implements AdapterView.OnItemSelectedListe
         if (comprobarAseo.equalsIgnoreCase(getResources().getString(R.string.Incapaz))) {
             this.puntajeAseo = 0;
         }
-        int i3 = this.puntajeAseo;
-        this.puntajeFinalAseo = i3;
+        this.puntajeFinalAseo = this.puntajeAseo;
         String comprobarVestido = this.spinnerVestido.getSelectedItem().toString();
         if (comprobarVestido.equalsIgnoreCase(getResources().getString(R.string.Independiente))) {
             this.puntajevestido = 10;
@@ -218,8 +207,7 @@ public class Barthel extends Fragment implements AdapterView.OnItemSelectedListe
         if (comprobarVestido.equalsIgnoreCase(getResources().getString(R.string.Incapaz))) {
             this.puntajevestido = 0;
         }
-        int i4 = this.puntajevestido;
-        this.puntajeFinalvestido = i4;
+        this.puntajeFinalvestido = this.puntajevestido;
         // The two continence items share Continente and Accidenteocasional, but each has its own
         // zero-point string: IncontinenteEnema for bowel and IncontinenteCateter for bladder.
         String comprobarControlIntestinal = this.spinnerControlintestinal.getSelectedItem().toString();
@@ -232,8 +220,7 @@ public class Barthel extends Fragment implements AdapterView.OnItemSelectedListe
         if (comprobarControlIntestinal.equalsIgnoreCase(getResources().getString(R.string.IncontinenteEnema))) {
             this.puntajeControlIntestinal = 0;
         }
-        int i5 = this.puntajeControlIntestinal;
-        this.puntajeFinalControlIntestinal = i5;
+        this.puntajeFinalControlIntestinal = this.puntajeControlIntestinal;
         String comprobarControlVesical = this.spinnerControlVesical.getSelectedItem().toString();
         if (comprobarControlVesical.equalsIgnoreCase(getResources().getString(R.string.Continente))) {
             this.puntajeControlVesical = 10;
@@ -244,8 +231,7 @@ public class Barthel extends Fragment implements AdapterView.OnItemSelectedListe
         if (comprobarControlVesical.equalsIgnoreCase(getResources().getString(R.string.IncontinenteCateter))) {
             this.puntajeControlVesical = 0;
         }
-        int i6 = this.puntajeControlVesical;
-        this.puntajeFinalControlVesical = i6;
+        this.puntajeFinalControlVesical = this.puntajeControlVesical;
         String comprobarUsodelretrete = this.spinnerUsodelretrete.getSelectedItem().toString();
         if (comprobarUsodelretrete.equalsIgnoreCase(getResources().getString(R.string.Independiente))) {
             this.puntajeUsodelretrete = 10;
@@ -256,8 +242,7 @@ public class Barthel extends Fragment implements AdapterView.OnItemSelectedListe
         if (comprobarUsodelretrete.equalsIgnoreCase(getResources().getString(R.string.Incapaz))) {
             this.puntajeUsodelretrete = 0;
         }
-        int i7 = this.puntajeUsodelretrete;
-        this.puntajeFinalUsodelretrete = i7;
+        this.puntajeFinalUsodelretrete = this.puntajeUsodelretrete;
         // Transfer and mobility are the only four-level items, scoring 15, 10, 5 or 0. Their
         // maximum of 15 is what lets the total reach 100.
         String comprobarTrasladoentre = this.spinnerTrasladoentre.getSelectedItem().toString();
@@ -273,8 +258,7 @@ public class Barthel extends Fragment implements AdapterView.OnItemSelectedListe
         if (comprobarTrasladoentre.equalsIgnoreCase(getResources().getString(R.string.Incapaz))) {
             this.puntajeTrasladoEntre = 0;
         }
-        int i8 = this.puntajeTrasladoEntre;
-        this.puntajeFinalTrasladoEntre = i8;
+        this.puntajeFinalTrasladoEntre = this.puntajeTrasladoEntre;
         // Mobility compares against its own desplazamiento1 to desplazamiento4 strings rather than
         // the shared Independiente and Incapaz texts.
         String comprobarDesplazamiento = this.spinnerDesplazamiento.getSelectedItem().toString();
@@ -290,8 +274,7 @@ public class Barthel extends Fragment implements AdapterView.OnItemSelectedListe
         if (comprobarDesplazamiento.equalsIgnoreCase(getResources().getString(R.string.desplazamiento4))) {
             this.puntajeDesplazamiento = 0;
         }
-        int i9 = this.puntajeDesplazamiento;
-        this.puntajeFinalDesplazamiento = i9;
+        this.puntajeFinalDesplazamiento = this.puntajeDesplazamiento;
         String comprobarEscaleras = this.spinnerEscaleras.getSelectedItem().toString();
         if (comprobarEscaleras.equalsIgnoreCase(getResources().getString(R.string.Independiente))) {
             this.puntajeEscaleras = 10;
@@ -303,13 +286,11 @@ public class Barthel extends Fragment implements AdapterView.OnItemSelectedListe
         if (comprobarEscaleras.equalsIgnoreCase(getResources().getString(R.string.Incapaz))) {
             this.puntajeEscaleras = 0;
         }
-        int i10 = this.puntajeEscaleras;
-        this.puntajeFinalEscaleras = i10;
-        // The last term, i10, is the stairs score just stored in puntajeFinalEscaleras. The result
-        // is kept in granPuntajeFinal as well as returned.
+        this.puntajeFinalEscaleras = this.puntajeEscaleras;
+        // The result is kept in granPuntajeFinal as well as returned.
         this.granPuntajeFinal = this.puntajeFinalAlimentacion + this.puntajeFinalBaño + this.puntajeFinalAseo + this.puntajeFinalvestido
                 + this.puntajeFinalControlIntestinal + this.puntajeFinalControlVesical + this.puntajeFinalUsodelretrete
-                + this.puntajeFinalTrasladoEntre + this.puntajeFinalDesplazamiento + i10;
+                + this.puntajeFinalTrasladoEntre + this.puntajeFinalDesplazamiento + this.puntajeFinalEscaleras;
         return this.granPuntajeFinal;
     }
 
