@@ -91,21 +91,21 @@ public class Barthel extends Fragment implements AdapterView.OnItemSelectedListe
         adapterControlVesical.setDropDownViewResource(android.R.layout.simple_expandable_list_item_1);
         this.spinnerControlVesical.setAdapter(adapterControlVesical);
         this.spinnerControlVesical.setOnItemSelectedListener(this);
-        ArrayAdapter<CharSequence> adapterOdR = ArrayAdapter.createFromResource(getActivity(), R.array.spinnerArray7, android.R.layout.simple_spinner_item);
-        adapterOdR.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        this.spinnerUsodelretrete.setAdapter(adapterOdR);
+        ArrayAdapter<CharSequence> adapterUsodelretrete = ArrayAdapter.createFromResource(getActivity(), R.array.spinnerArray7, android.R.layout.simple_spinner_item);
+        adapterUsodelretrete.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        this.spinnerUsodelretrete.setAdapter(adapterUsodelretrete);
         this.spinnerUsodelretrete.setOnItemSelectedListener(this);
-        ArrayAdapter<CharSequence> adapterTE = ArrayAdapter.createFromResource(getActivity(), R.array.spinnerArray8, android.R.layout.simple_spinner_item);
-        adapterTE.setDropDownViewResource(android.R.layout.simple_expandable_list_item_1);
-        this.spinnerTrasladoentre.setAdapter(adapterTE);
+        ArrayAdapter<CharSequence> adapterTrasladoEntre = ArrayAdapter.createFromResource(getActivity(), R.array.spinnerArray8, android.R.layout.simple_spinner_item);
+        adapterTrasladoEntre.setDropDownViewResource(android.R.layout.simple_expandable_list_item_1);
+        this.spinnerTrasladoentre.setAdapter(adapterTrasladoEntre);
         this.spinnerTrasladoentre.setOnItemSelectedListener(this);
-        ArrayAdapter<CharSequence> adapterD = ArrayAdapter.createFromResource(getActivity(), R.array.spinnerArray9, android.R.layout.simple_spinner_item);
-        adapterD.setDropDownViewResource(android.R.layout.simple_expandable_list_item_1);
-        this.spinnerDesplazamiento.setAdapter(adapterD);
+        ArrayAdapter<CharSequence> adapterDesplazamiento = ArrayAdapter.createFromResource(getActivity(), R.array.spinnerArray9, android.R.layout.simple_spinner_item);
+        adapterDesplazamiento.setDropDownViewResource(android.R.layout.simple_expandable_list_item_1);
+        this.spinnerDesplazamiento.setAdapter(adapterDesplazamiento);
         this.spinnerDesplazamiento.setOnItemSelectedListener(this);
-        ArrayAdapter<CharSequence> adapterE = ArrayAdapter.createFromResource(getActivity(), R.array.spinnerArray10, android.R.layout.simple_spinner_item);
-        adapterE.setDropDownViewResource(android.R.layout.simple_expandable_list_item_1);
-        this.spinnerEscaleras.setAdapter(adapterE);
+        ArrayAdapter<CharSequence> adapterEscaleras = ArrayAdapter.createFromResource(getActivity(), R.array.spinnerArray10, android.R.layout.simple_spinner_item);
+        adapterEscaleras.setDropDownViewResource(android.R.layout.simple_expandable_list_item_1);
+        this.spinnerEscaleras.setAdapter(adapterEscaleras);
         this.spinnerEscaleras.setOnItemSelectedListener(this);
         // Tapping the title opens an information dialog with R.string.barthel as its title and
         // R.string.tituloDialogo as its HTML body.
