@@ -149,11 +149,11 @@ public class Barthel extends Fragment implements AdapterView.OnItemSelectedListe
      * Nothing is done on selection. Scores are read from the spinners only when the calculate
      * button is pressed.
      */
-    @Override // android.widget.AdapterView.OnItemSelectedListener
+    @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
     }
 
-    @Override // android.widget.AdapterView.OnItemSelectedListener
+    @Override
     public void onNothingSelected(AdapterView<?> adapterView) {
     }
 
